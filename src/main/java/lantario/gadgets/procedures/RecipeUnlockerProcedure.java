@@ -52,13 +52,13 @@ public class RecipeUnlockerProcedure {
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.CLOCK)) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(
-						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizzare_gadgets:sand_clock_recipe"))));
+						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizarre_gadgets:sand_clock_recipe"))));
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.EMERALD)) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:emerald_casing_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:emerald_casing_recipe"))));
 			}
 		}
 		// Obsidian and diamond both unlock the same alloy recipe, so either ingredient alone is
@@ -66,22 +66,22 @@ public class RecipeUnlockerProcedure {
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Blocks.OBSIDIAN)) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:obsidian_diamond_alloy_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:obsidian_diamond_alloy_recipe"))));
 			}
 		}
 		// Diamond unlocks three recipes, each in its own award call.
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.DIAMOND)) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:obsidian_diamond_alloy_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:obsidian_diamond_alloy_recipe"))));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:knuckle_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:knuckle_recipe"))));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:shulker_carrier_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:shulker_carrier_recipe"))));
 			}
 		}
 		// Holding a crafted sand clock unlocks the next step, so recipes open up in a chain as
@@ -90,22 +90,22 @@ public class RecipeUnlockerProcedure {
 				: false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(
-						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizzare_gadgets:amulet_core_recipe"))));
+						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizarre_gadgets:amulet_core_recipe"))));
 			}
 		}
 		// The chorus slime recipe is unlocked by slime balls or by chorus fruit.
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.SLIME_BALL)) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:chorus_slime_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:chorus_slime_recipe"))));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:copper_mace_head_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:copper_mace_head_recipe"))));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:copper_mace_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:copper_mace_recipe"))));
 			}
 		}
 		// Chorus fruit, popped chorus fruit and diamond each unlock the knuckle recipe on their
@@ -113,11 +113,11 @@ public class RecipeUnlockerProcedure {
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.CHORUS_FRUIT)) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:chorus_slime_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:chorus_slime_recipe"))));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:knuckle_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:knuckle_recipe"))));
 			}
 		}
 		if ((entity instanceof Player _plr
@@ -125,14 +125,14 @@ public class RecipeUnlockerProcedure {
 				: false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(
-						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizzare_gadgets:time_amulet_recipe"))));
+						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizarre_gadgets:time_amulet_recipe"))));
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.POPPED_CHORUS_FRUIT))
 				: false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(
-						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizzare_gadgets:knuckle_recipe"))));
+						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizarre_gadgets:knuckle_recipe"))));
 			}
 		}
 		// Both knuckle variants need either the knuckle or chorus slime, so holding one of them is
@@ -141,29 +141,29 @@ public class RecipeUnlockerProcedure {
 				: false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:knuckle_end_rod_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:knuckle_end_rod_recipe"))));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:knuckle_chorus_flower_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:knuckle_chorus_flower_recipe"))));
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.CHORUS_SLIME.get()))
 				: false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:knuckle_end_rod_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:knuckle_end_rod_recipe"))));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:knuckle_chorus_flower_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:knuckle_chorus_flower_recipe"))));
 			}
 		}
 		// Copper ingots and slime balls both unlock the mace head recipe.
 		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.COPPER_INGOT)) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:copper_mace_head_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:copper_mace_head_recipe"))));
 			}
 		}
 		// The copper mace recipe opens from the mace head or from slime balls.
@@ -172,7 +172,7 @@ public class RecipeUnlockerProcedure {
 				: false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
-						ResourceLocation.parse("bizzare_gadgets:copper_mace_recipe"))));
+						ResourceLocation.parse("bizarre_gadgets:copper_mace_recipe"))));
 			}
 		}
 	}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+public class EntityType<T extends Entity> {
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public EntityType<T> build(ResourceKey<?> key) { return new EntityType<>(); }
+	}
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+}
