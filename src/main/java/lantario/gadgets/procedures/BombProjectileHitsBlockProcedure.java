@@ -17,7 +17,7 @@ public class BombProjectileHitsBlockProcedure {
 		// Only the server creates the explosion; a client-side call would show effects without
 		// changing blocks.
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+			_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// Server side broadcasts the sound to nearby players; client side plays it locally
