@@ -49,13 +49,13 @@ public class RecipeUnlockerProcedure {
 			return;
 		// The Player test passes on the client too, but only a ServerPlayer can be awarded
 		// recipes, so client ticks do nothing.
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.CLOCK)) : false)) {
+		if (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(Items.CLOCK))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(
 						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizarre_gadgets:sand_clock_recipe"))));
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.EMERALD)) : false)) {
+		if (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(Items.EMERALD))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
 						ResourceLocation.parse("bizarre_gadgets:emerald_casing_recipe"))));
@@ -63,14 +63,14 @@ public class RecipeUnlockerProcedure {
 		}
 		// Obsidian and diamond both unlock the same alloy recipe, so either ingredient alone is
 		// enough.
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Blocks.OBSIDIAN)) : false)) {
+		if (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(Blocks.OBSIDIAN))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
 						ResourceLocation.parse("bizarre_gadgets:obsidian_diamond_alloy_recipe"))));
 			}
 		}
 		// Diamond unlocks three recipes, each in its own award call.
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.DIAMOND)) : false)) {
+		if (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(Items.DIAMOND))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
 						ResourceLocation.parse("bizarre_gadgets:obsidian_diamond_alloy_recipe"))));
@@ -86,15 +86,15 @@ public class RecipeUnlockerProcedure {
 		}
 		// Holding a crafted sand clock unlocks the next step, so recipes open up in a chain as
 		// items are made.
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.SAND_CLOCK.get()))
-				: false)) {
+		if (entity instanceof Player _plr
+				&& _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.SAND_CLOCK.get()))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(
 						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizarre_gadgets:amulet_core_recipe"))));
 			}
 		}
 		// The chorus slime recipe is unlocked by slime balls or by chorus fruit.
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.SLIME_BALL)) : false)) {
+		if (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(Items.SLIME_BALL))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
 						ResourceLocation.parse("bizarre_gadgets:chorus_slime_recipe"))));
@@ -110,7 +110,7 @@ public class RecipeUnlockerProcedure {
 		}
 		// Chorus fruit, popped chorus fruit and diamond each unlock the knuckle recipe on their
 		// own.
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.CHORUS_FRUIT)) : false)) {
+		if (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(Items.CHORUS_FRUIT))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
 						ResourceLocation.parse("bizarre_gadgets:chorus_slime_recipe"))));
@@ -120,16 +120,14 @@ public class RecipeUnlockerProcedure {
 						ResourceLocation.parse("bizarre_gadgets:knuckle_recipe"))));
 			}
 		}
-		if ((entity instanceof Player _plr
-				? _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.AMULET_CORE.get()))
-				: false)) {
+		if (entity instanceof Player _plr
+				&& _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.AMULET_CORE.get()))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(
 						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizarre_gadgets:time_amulet_recipe"))));
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.POPPED_CHORUS_FRUIT))
-				: false)) {
+		if (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(Items.POPPED_CHORUS_FRUIT))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(
 						ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("bizarre_gadgets:knuckle_recipe"))));
@@ -137,8 +135,8 @@ public class RecipeUnlockerProcedure {
 		}
 		// Both knuckle variants need either the knuckle or chorus slime, so holding one of them is
 		// enough.
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.KNUCKLE.get()))
-				: false)) {
+		if (entity instanceof Player _plr
+				&& _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.KNUCKLE.get()))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
 						ResourceLocation.parse("bizarre_gadgets:knuckle_end_rod_recipe"))));
@@ -148,8 +146,8 @@ public class RecipeUnlockerProcedure {
 						ResourceLocation.parse("bizarre_gadgets:knuckle_chorus_flower_recipe"))));
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.CHORUS_SLIME.get()))
-				: false)) {
+		if (entity instanceof Player _plr
+				&& _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.CHORUS_SLIME.get()))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
 						ResourceLocation.parse("bizarre_gadgets:knuckle_end_rod_recipe"))));
@@ -160,16 +158,15 @@ public class RecipeUnlockerProcedure {
 			}
 		}
 		// Copper ingots and slime balls both unlock the mace head recipe.
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.COPPER_INGOT)) : false)) {
+		if (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(Items.COPPER_INGOT))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
 						ResourceLocation.parse("bizarre_gadgets:copper_mace_head_recipe"))));
 			}
 		}
 		// The copper mace recipe opens from the mace head or from slime balls.
-		if ((entity instanceof Player _plr
-				? _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.COPPER_MACE_HEAD.get()))
-				: false)) {
+		if (entity instanceof Player _plr
+				&& _plr.getInventory().contains(new ItemStack(BizarreGadgetsModItems.COPPER_MACE_HEAD.get()))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE,
 						ResourceLocation.parse("bizarre_gadgets:copper_mace_recipe"))));
