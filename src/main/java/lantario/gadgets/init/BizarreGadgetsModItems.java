@@ -68,8 +68,8 @@ public class BizarreGadgetsModItems {
 	 * Each item class receives a fresh Properties and sets its own rarity and stack size in its
 	 * constructor. No item-specific settings are applied here.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
